@@ -142,7 +142,7 @@ public class LoginData {
 
     public static String getOnline(Context context)
     {
-        return context.getSharedPreferences(RAPID_PREF, context.MODE_PRIVATE).getString("online","");
+        return context.getSharedPreferences(RAPID_PREF, context.MODE_PRIVATE).getString("login","");
     }
 
     public static String getPush(Context context)
