@@ -92,11 +92,11 @@ public class LoginData {
         editor.apply();
     }
 
-    public static void savePlayerID(Context context,String push){
+    public static void savePlayerID(Context context,String playerId){
         SharedPreferences.Editor editor = context.getSharedPreferences(RAPID_PREF, context.MODE_PRIVATE).edit();
         // The key is "playerid", not "push", so this stays separate from the value savePush
         // stores.
-        editor.putString("playerid",push);
+        editor.putString("playerid",playerId);
 
         editor.apply();
     }
